@@ -1,10 +1,10 @@
 package it.cnr.isti.setest0.puppetScope;
 
 import static it.cnr.isti.setest0.puppetScope.PuppetScopeDocumentTest.NS;
+import static it.cnr.isti.setest0.puppetScope.PuppetScopeDocumentTest.assertEachOutOfBounds;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 
 import java.util.List;
 
@@ -62,23 +62,11 @@ public class MethodDocumentTest
     {
         MethodDocument.Method m = MethodDocument.Method.Factory.newInstance();
         m.addParameters("only");
-        Runnable[] calls = {
+        assertEachOutOfBounds(
             () -> m.getParametersArray(1),
             () -> m.setParametersArray(1, "x"),
             () -> m.xgetParametersArray(1),
-            () -> m.xsetParametersArray(1, XmlString.Factory.newValue("x")),
-        };
-        for (Runnable call : calls)
-        {
-            try
-            {
-                call.run();
-                fail("no IndexOutOfBoundsException");
-            }
-            catch (IndexOutOfBoundsException expected)
-            {
-            }
-        }
+            () -> m.xsetParametersArray(1, XmlString.Factory.newValue("x")));
         assertArrayEquals(new String[] {"only"}, m.getParametersArray());
     }
 

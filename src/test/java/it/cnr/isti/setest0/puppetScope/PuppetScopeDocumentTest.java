@@ -43,6 +43,21 @@ public class PuppetScopeDocumentTest
         return out.toString().trim();
     }
 
+    static void assertEachOutOfBounds(Runnable... calls)
+    {
+        for (Runnable call : calls)
+        {
+            try
+            {
+                call.run();
+                fail("no IndexOutOfBoundsException");
+            }
+            catch (IndexOutOfBoundsException expected)
+            {
+            }
+        }
+    }
+
     @Test
     public void readsMethodsAndTargetFromAFile() throws Exception
     {
@@ -141,22 +156,9 @@ public class PuppetScopeDocumentTest
     public void indexedMethodAccessPastTheEndThrows() throws Exception
     {
         PuppetScopeDocument.PuppetScope scope = PuppetScopeDocument.Factory.parse(sample()).getPuppetScope();
-        try
-        {
-            scope.getMethodArray(2);
-            fail("get past the end");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-        }
-        try
-        {
-            scope.setMethodArray(2, MethodDocument.Method.Factory.newInstance());
-            fail("set past the end");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-        }
+        assertEachOutOfBounds(
+            () -> scope.getMethodArray(2),
+            () -> scope.setMethodArray(2, MethodDocument.Method.Factory.newInstance()));
         assertEquals(2, scope.sizeOfMethodArray());
     }
 }
