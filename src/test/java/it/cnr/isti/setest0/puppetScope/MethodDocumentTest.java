@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlString;
@@ -55,6 +56,19 @@ public class MethodDocumentTest
         MethodDocument appended = MethodDocument.Factory.newInstance();
         appended.addNewMethod().setNameMethod("x");
         assertEquals("x", appended.getMethod().getNameMethod());
+    }
+
+    @Test
+    public void liveXmlParametersListSetAndRemoveHandBackThePreviousValue() throws Exception
+    {
+        MethodDocument.Method m = MethodDocument.Method.Factory.newInstance();
+        m.setParametersArray(new String[] {"a", "b", "c"});
+        List<XmlString> xlist = m.xgetParametersList();
+        Collections.swap(xlist, 0, 1);
+        assertArrayEquals(new String[] {"b", "a", "c"}, m.getParametersArray());
+        assertEquals("b", xlist.set(0, XmlString.Factory.newValue("B")).getStringValue());
+        assertEquals("c", xlist.remove(2).getStringValue());
+        assertArrayEquals(new String[] {"B", "a"}, m.getParametersArray());
     }
 
     @Test

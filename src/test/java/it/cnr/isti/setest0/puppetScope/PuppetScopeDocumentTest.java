@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -150,6 +151,17 @@ public class PuppetScopeDocumentTest
             {
             }
         }
+    }
+
+    @Test
+    public void liveMethodListSetAndRemoveHandBackThePreviousMethod() throws Exception
+    {
+        PuppetScopeDocument.PuppetScope scope = PuppetScopeDocument.Factory.parse(sample()).getPuppetScope();
+        Collections.swap(scope.getMethodList(), 0, 1);
+        assertEquals("status[] deploy[host, port] -> web.deploy", describe(scope));
+        assertEquals("status", scope.getMethodList().set(0, scope.getMethodArray(1)).getNameMethod());
+        assertEquals("deploy", scope.getMethodList().remove(1).getNameMethod());
+        assertEquals("deploy[host, port] -> web.deploy", describe(scope));
     }
 
     @Test

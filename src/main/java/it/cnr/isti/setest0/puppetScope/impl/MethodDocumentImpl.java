@@ -275,7 +275,9 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 
                 public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
                 {
-                    org.apache.xmlbeans.XmlString old = MethodImpl.this.xgetParametersArray(i);
+                    // Copies, since the stored element takes o's value and a removed one is
+                    // disconnected.
+                    org.apache.xmlbeans.XmlString old = (org.apache.xmlbeans.XmlString)MethodImpl.this.xgetParametersArray(i).copy();
                     MethodImpl.this.xsetParametersArray(i, o);
                     return old;
                 }
@@ -289,7 +291,7 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 
                 public org.apache.xmlbeans.XmlString remove(int i)
                 {
-                    org.apache.xmlbeans.XmlString old = MethodImpl.this.xgetParametersArray(i);
+                    org.apache.xmlbeans.XmlString old = (org.apache.xmlbeans.XmlString)MethodImpl.this.xgetParametersArray(i).copy();
                     MethodImpl.this.removeParameters(i);
                     return old;
                 }

@@ -110,7 +110,8 @@ public class PuppetScopeDocumentImpl extends XmlComplexContentImpl implements Pu
                 
                 public MethodDocument.Method set(int i, MethodDocument.Method o)
                 {
-                    MethodDocument.Method old = PuppetScopeImpl.this.getMethodArray(i);
+                    // A copy, since the stored element itself takes o's contents.
+                    MethodDocument.Method old = (MethodDocument.Method)PuppetScopeImpl.this.getMethodArray(i).copy();
                     PuppetScopeImpl.this.setMethodArray(i, o);
                     return old;
                 }
@@ -124,9 +125,9 @@ public class PuppetScopeDocumentImpl extends XmlComplexContentImpl implements Pu
                 
                 public MethodDocument.Method remove(int i)
                 {
-                    // The element is fetched before removal so it can be returned as the previous
-                    // value.
-                    MethodDocument.Method old = PuppetScopeImpl.this.getMethodArray(i);
+                    // A copy is taken before removal so it can be returned as the previous value;
+                    // the removed element itself is disconnected.
+                    MethodDocument.Method old = (MethodDocument.Method)PuppetScopeImpl.this.getMethodArray(i).copy();
                     PuppetScopeImpl.this.removeMethod(i);
                     return old;
                 }
