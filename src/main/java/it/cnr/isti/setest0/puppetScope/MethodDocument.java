@@ -1,7 +1,7 @@
 package it.cnr.isti.setest0.puppetScope;
 
 /**
- * MethodDocument wraps a single "method" root element, and Method below is that element's content.
+ * MethodDocument wraps a single "Method" root element, and Method below is that element's content.
  * A whole file is parsed through MethodDocument.Factory, and the element is then reached with
  * getMethod.
  */
@@ -17,31 +17,31 @@ public interface MethodDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF883FB352DEC462A50747C39616387F3").resolveHandle("method6504doctype");
     
     /**
-     * Gets the "method" element
+     * Gets the "Method" element
      */
     it.cnr.isti.setest0.puppetScope.MethodDocument.Method getMethod();
     
     /**
-     * Sets the "method" element
+     * Sets the "Method" element
      */
     void setMethod(it.cnr.isti.setest0.puppetScope.MethodDocument.Method method);
     
     /**
-     * Appends and returns a new empty "method" element
+     * Appends and returns a new empty "Method" element
      */
     it.cnr.isti.setest0.puppetScope.MethodDocument.Method addNewMethod();
     
     /**
-     * An XML method(@).
+     * An XML Method(@http://setest0.isti.cnr.it/puppetScope).
      *
      * This is a complex type.
      */
     public interface Method extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * This is the content type of the "method" element, resolved from the same type system as
-         * MethodDocument.type. It holds one nameMethod element and an ordered, repeatable list of
-         * parameters elements. Index-based accessors follow that order: insertParameters(i, ...)
+         * This is the content type of the "Method" element, resolved from the same type system as
+         * MethodDocument.type. It holds one NameMethod element and an ordered, repeatable list of
+         * Parameters elements. Index-based accessors follow that order: insertParameters(i, ...)
          * puts the new value at i and moves the old i and later entries up by one, and
          * removeParameters(i) moves later entries down by one. The get/set forms work with
          * Strings, while the xget/xset forms work with the XmlString values themselves.
@@ -50,102 +50,102 @@ public interface MethodDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF883FB352DEC462A50747C39616387F3").resolveHandle("methodcaa1elemtype");
         
         /**
-         * Gets the "nameMethod" element
+         * Gets the "NameMethod" element
          */
         java.lang.String getNameMethod();
         
         /**
-         * Gets (as xml) the "nameMethod" element
+         * Gets (as xml) the "NameMethod" element
          */
         org.apache.xmlbeans.XmlString xgetNameMethod();
         
         /**
-         * Sets the "nameMethod" element
+         * Sets the "NameMethod" element
          */
         void setNameMethod(java.lang.String nameMethod);
         
         /**
-         * Sets (as xml) the "nameMethod" element
+         * Sets (as xml) the "NameMethod" element
          */
         void xsetNameMethod(org.apache.xmlbeans.XmlString nameMethod);
         
         /**
-         * Gets array of all "parameters" elements
+         * Gets array of all "Parameters" elements
          */
         java.util.List<java.lang.String> getParametersList();
         
         /**
-         * Gets array of all "parameters" elements
+         * Gets array of all "Parameters" elements
          */
         java.lang.String[] getParametersArray();
         
         /**
-         * Gets ith "parameters" element
+         * Gets ith "Parameters" element
          */
         java.lang.String getParametersArray(int i);
         
         /**
-         * Gets (as xml) array of all "parameters" elements
+         * Gets (as xml) array of all "Parameters" elements
          */
         java.util.List<org.apache.xmlbeans.XmlString> xgetParametersList();
         
         /**
-         * Gets (as xml) array of all "parameters" elements
+         * Gets (as xml) array of all "Parameters" elements
          */
         org.apache.xmlbeans.XmlString[] xgetParametersArray();
         
         /**
-         * Gets (as xml) ith "parameters" element
+         * Gets (as xml) ith "Parameters" element
          */
         org.apache.xmlbeans.XmlString xgetParametersArray(int i);
         
         /**
-         * Returns number of "parameters" element
+         * Returns number of "Parameters" element
          */
         int sizeOfParametersArray();
         
         /**
-         * Sets array of all "parameters" element
+         * Sets array of all "Parameters" element
          */
         void setParametersArray(java.lang.String[] parameters);
         
         /**
-         * Sets ith "parameters" element
+         * Sets ith "Parameters" element
          */
         void setParametersArray(int i, java.lang.String parameters);
         
         /**
-         * Sets (as xml) array of all "parameters" element
+         * Sets (as xml) array of all "Parameters" element
          */
         void xsetParametersArray(org.apache.xmlbeans.XmlString[] parameters);
         
         /**
-         * Sets (as xml) ith "parameters" element
+         * Sets (as xml) ith "Parameters" element
          */
         void xsetParametersArray(int i, org.apache.xmlbeans.XmlString parameters);
         
         /**
-         * Inserts the value as the ith "parameters" element
+         * Inserts the value as the ith "Parameters" element
          */
         void insertParameters(int i, java.lang.String parameters);
         
         /**
-         * Appends the value as the last "parameters" element
+         * Appends the value as the last "Parameters" element
          */
         void addParameters(java.lang.String parameters);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "parameters" element
+         * Inserts and returns a new empty value (as xml) as the ith "Parameters" element
          */
         org.apache.xmlbeans.XmlString insertNewParameters(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "parameters" element
+         * Appends and returns a new empty value (as xml) as the last "Parameters" element
          */
         org.apache.xmlbeans.XmlString addNewParameters();
         
         /**
-         * Removes the ith "parameters" element
+         * Removes the ith "Parameters" element
          */
         void removeParameters(int i);
         
@@ -156,7 +156,7 @@ public interface MethodDocument extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             /**
-             * Method.Factory offers only newInstance and no parse, so a "method" fragment is read
+             * Method.Factory offers only newInstance and no parse, so a "Method" fragment is read
              * by parsing a MethodDocument and calling getMethod. Instances come from the thread's
              * context type loader, unlike the type field, which uses this interface's own class
              * loader.
@@ -182,7 +182,7 @@ public interface MethodDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document that has no "method" element yet. Call addNewMethod or setMethod
+         * Creates a document that has no "Method" element yet. Call addNewMethod or setMethod
          * before relying on getMethod.
          */
         public static it.cnr.isti.setest0.puppetScope.MethodDocument newInstance() {

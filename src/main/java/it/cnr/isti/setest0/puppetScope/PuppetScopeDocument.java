@@ -1,8 +1,8 @@
 package it.cnr.isti.setest0.puppetScope;
 
 /**
- * PuppetScopeDocument wraps a single "puppetScope" root element. Its content holds an ordered,
- * repeatable list of MethodDocument.Method entries and at most one workLoadTarget.
+ * PuppetScopeDocument wraps a single "PuppetScope" root element. Its content holds an ordered,
+ * repeatable list of MethodDocument.Method entries and at most one WorkLoadTarget.
  */
 public interface PuppetScopeDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -15,32 +15,32 @@ public interface PuppetScopeDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PuppetScopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF883FB352DEC462A50747C39616387F3").resolveHandle("puppetscopebcd7doctype");
     
     /**
-     * Gets the "puppetScope" element
+     * Gets the "PuppetScope" element
      */
     it.cnr.isti.setest0.puppetScope.PuppetScopeDocument.PuppetScope getPuppetScope();
     
     /**
-     * Sets the "puppetScope" element
+     * Sets the "PuppetScope" element
      */
     void setPuppetScope(it.cnr.isti.setest0.puppetScope.PuppetScopeDocument.PuppetScope puppetScope);
     
     /**
-     * Appends and returns a new empty "puppetScope" element
+     * Appends and returns a new empty "PuppetScope" element
      */
     it.cnr.isti.setest0.puppetScope.PuppetScopeDocument.PuppetScope addNewPuppetScope();
     
     /**
-     * An XML puppetScope(@).
+     * An XML PuppetScope(@http://setest0.isti.cnr.it/puppetScope).
      *
      * This is a complex type.
      */
     public interface PuppetScope extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * The "method" entries have no isSet or unset, because their presence is given by
+         * The "Method" entries have no isSet or unset, because their presence is given by
          * sizeOfMethodArray. An empty list is therefore represented by a size of 0. The entries
          * are addressed by index, and insertNewMethod(i) moves the old i and later entries up by
-         * one. workLoadTarget is optional: test isSetWorkLoadTarget before relying on
+         * one. WorkLoadTarget is optional: test isSetWorkLoadTarget before relying on
          * getWorkLoadTarget, and use unsetWorkLoadTarget to remove it. The entries share their
          * type with MethodDocument.Method, so a Method built on its own, or taken from a
          * MethodDocument, fits setMethodArray.
@@ -49,72 +49,72 @@ public interface PuppetScopeDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PuppetScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF883FB352DEC462A50747C39616387F3").resolveHandle("puppetscopee38belemtype");
         
         /**
-         * Gets array of all "method" elements
+         * Gets array of all "Method" elements
          */
         java.util.List<MethodDocument.Method> getMethodList();
         
         /**
-         * Gets array of all "method" elements
+         * Gets array of all "Method" elements
          */
         MethodDocument.Method[] getMethodArray();
         
         /**
-         * Gets ith "method" element
+         * Gets ith "Method" element
          */
         MethodDocument.Method getMethodArray(int i);
         
         /**
-         * Returns number of "method" element
+         * Returns number of "Method" element
          */
         int sizeOfMethodArray();
         
         /**
-         * Sets array of all "method" element
+         * Sets array of all "Method" element
          */
         void setMethodArray(MethodDocument.Method[] methodArray);
         
         /**
-         * Sets ith "method" element
+         * Sets ith "Method" element
          */
         void setMethodArray(int i, it.cnr.isti.setest0.puppetScope.MethodDocument.Method method);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "method" element
+         * Inserts and returns a new empty value (as xml) as the ith "Method" element
          */
         MethodDocument.Method insertNewMethod(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "method" element
+         * Appends and returns a new empty value (as xml) as the last "Method" element
          */
         MethodDocument.Method addNewMethod();
         
         /**
-         * Removes the ith "method" element
+         * Removes the ith "Method" element
          */
         void removeMethod(int i);
         
         /**
-         * Gets the "workLoadTarget" element
+         * Gets the "WorkLoadTarget" element
          */
         it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument.WorkLoadTarget getWorkLoadTarget();
         
         /**
-         * True if has "workLoadTarget" element
+         * True if has "WorkLoadTarget" element
          */
         boolean isSetWorkLoadTarget();
         
         /**
-         * Sets the "workLoadTarget" element
+         * Sets the "WorkLoadTarget" element
          */
         void setWorkLoadTarget(it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument.WorkLoadTarget workLoadTarget);
         
         /**
-         * Appends and returns a new empty "workLoadTarget" element
+         * Appends and returns a new empty "WorkLoadTarget" element
          */
         it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument.WorkLoadTarget addNewWorkLoadTarget();
         
         /**
-         * Unsets the "workLoadTarget" element
+         * Unsets the "WorkLoadTarget" element
          */
         void unsetWorkLoadTarget();
         
@@ -125,7 +125,7 @@ public interface PuppetScopeDocument extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             /**
-             * PuppetScope.Factory offers only newInstance and no parse. A "puppetScope" fragment
+             * PuppetScope.Factory offers only newInstance and no parse. A "PuppetScope" fragment
              * is read by parsing a PuppetScopeDocument and calling getPuppetScope. Creation goes
              * through the thread's context type loader, not the class loader behind the type
              * field.
@@ -151,7 +151,7 @@ public interface PuppetScopeDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document that has no "puppetScope" element yet. Call addNewPuppetScope or
+         * Creates a document that has no "PuppetScope" element yet. Call addNewPuppetScope or
          * setPuppetScope before relying on getPuppetScope.
          */
         public static it.cnr.isti.setest0.puppetScope.PuppetScopeDocument newInstance() {

@@ -1,7 +1,7 @@
 package it.cnr.isti.setest0.puppetScope;
 
 /**
- * WorkLoadTargetDocument wraps a single "workLoadTarget" root element. Its content type is the one
+ * WorkLoadTargetDocument wraps a single "WorkLoadTarget" root element. Its content type is the one
  * returned by PuppetScope.getWorkLoadTarget, so a target parsed on its own here can be placed into
  * a PuppetScope with setWorkLoadTarget.
  */
@@ -16,93 +16,93 @@ public interface WorkLoadTargetDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkLoadTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF883FB352DEC462A50747C39616387F3").resolveHandle("workloadtargetf0fddoctype");
     
     /**
-     * Gets the "workLoadTarget" element
+     * Gets the "WorkLoadTarget" element
      */
     it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument.WorkLoadTarget getWorkLoadTarget();
     
     /**
-     * Sets the "workLoadTarget" element
+     * Sets the "WorkLoadTarget" element
      */
     void setWorkLoadTarget(it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument.WorkLoadTarget workLoadTarget);
     
     /**
-     * Appends and returns a new empty "workLoadTarget" element
+     * Appends and returns a new empty "WorkLoadTarget" element
      */
     it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument.WorkLoadTarget addNewWorkLoadTarget();
     
     /**
-     * An XML workLoadTarget(@).
+     * An XML WorkLoadTarget(@http://setest0.isti.cnr.it/puppetScope).
      *
      * This is a complex type.
      */
     public interface WorkLoadTarget extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * WorkLoadTarget declares only two attributes, service and method, and both are optional.
-         * isSetService and isSetMethod tell whether each attribute is present, and unsetService
-         * and unsetMethod remove it. The "method" attribute is a plain string and has no link to
-         * the MethodDocument.Method element type.
+         * WorkLoadTarget declares only two child elements, Service and Method, and both are
+         * optional. isSetService and isSetMethod tell whether each element is present, and
+         * unsetService and unsetMethod remove it. The "Method" element is a plain string and has
+         * no link to the MethodDocument.Method element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkLoadTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF883FB352DEC462A50747C39616387F3").resolveHandle("workloadtargetdfc1elemtype");
         
         /**
-         * Gets the "service" attribute
+         * Gets the "Service" element
          */
         java.lang.String getService();
         
         /**
-         * Gets (as xml) the "service" attribute
+         * Gets (as xml) the "Service" element
          */
         org.apache.xmlbeans.XmlString xgetService();
         
         /**
-         * True if has "service" attribute
+         * True if has "Service" element
          */
         boolean isSetService();
         
         /**
-         * Sets the "service" attribute
+         * Sets the "Service" element
          */
         void setService(java.lang.String service);
         
         /**
-         * Sets (as xml) the "service" attribute
+         * Sets (as xml) the "Service" element
          */
         void xsetService(org.apache.xmlbeans.XmlString service);
         
         /**
-         * Unsets the "service" attribute
+         * Unsets the "Service" element
          */
         void unsetService();
         
         /**
-         * Gets the "method" attribute
+         * Gets the "Method" element
          */
         java.lang.String getMethod();
         
         /**
-         * Gets (as xml) the "method" attribute
+         * Gets (as xml) the "Method" element
          */
         org.apache.xmlbeans.XmlString xgetMethod();
         
         /**
-         * True if has "method" attribute
+         * True if has "Method" element
          */
         boolean isSetMethod();
         
         /**
-         * Sets the "method" attribute
+         * Sets the "Method" element
          */
         void setMethod(java.lang.String method);
         
         /**
-         * Sets (as xml) the "method" attribute
+         * Sets (as xml) the "Method" element
          */
         void xsetMethod(org.apache.xmlbeans.XmlString method);
         
         /**
-         * Unsets the "method" attribute
+         * Unsets the "Method" element
          */
         void unsetMethod();
         
@@ -138,7 +138,7 @@ public interface WorkLoadTargetDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document that has no "workLoadTarget" element yet. Call addNewWorkLoadTarget
+         * Creates a document that has no "WorkLoadTarget" element yet. Call addNewWorkLoadTarget
          * or setWorkLoadTarget before relying on getWorkLoadTarget.
          */
         public static it.cnr.isti.setest0.puppetScope.WorkLoadTargetDocument newInstance() {
